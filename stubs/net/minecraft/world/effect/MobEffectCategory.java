@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's status effect category.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}
